@@ -28,7 +28,7 @@ public class OpenAdunitManager implements Application.ActivityLifecycleCallbacks
     }
 
     private void loadAd() {
-        if (isLoadingAd || appOpenAd != null) {
+        if (isLoadingAd) {
             return;
         }
         isLoadingAd = true;
