@@ -26,7 +26,7 @@ public class GameLaunchApp extends Application {
         Logger.d("SafeDK|SafeDK: App> Lcom/drarero/idledancingparty/GameLaunchApp;->onCreate()V");
         DexBridge.appClassOnCreateBefore(this);
         super.onCreate();
-        app = GameLaunchApp.this;
+        app = this;
         // The completion status is ignored here; nothing in this class waits for initialization to
         // finish.
         MobileAds.initialize(app, new OnInitializationCompleteListener() {
